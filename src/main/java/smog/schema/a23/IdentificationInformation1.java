@@ -1,0 +1,202 @@
+package smog.schema.a23;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * This is a complex type.
+ */
+public interface IdentificationInformation1 extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
+            IdentificationInformation1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84386622D899DB3BD8AA74A7AF7EB2C8").resolveHandle("identificationinformation17421type");
+
+    /**
+     * Gets the "Pty" element
+     */
+    smog.schema.a23.PartyIdentification32 getPty();
+
+    /**
+     * True if has "Pty" element
+     */
+    boolean isSetPty();
+
+    /**
+     * Sets the "Pty" element
+     */
+    void setPty(smog.schema.a23.PartyIdentification32 pty);
+
+    /**
+     * Appends and returns a new empty "Pty" element
+     */
+    smog.schema.a23.PartyIdentification32 addNewPty();
+
+    /**
+     * Unsets the "Pty" element
+     */
+    void unsetPty();
+
+    /**
+     * Gets the "Acct" element
+     */
+    smog.schema.a23.AccountIdentification4Choice getAcct();
+
+    /**
+     * True if has "Acct" element
+     */
+    boolean isSetAcct();
+
+    /**
+     * Sets the "Acct" element
+     */
+    void setAcct(smog.schema.a23.AccountIdentification4Choice acct);
+
+    /**
+     * Appends and returns a new empty "Acct" element
+     */
+    smog.schema.a23.AccountIdentification4Choice addNewAcct();
+
+    /**
+     * Unsets the "Acct" element
+     */
+    void unsetAcct();
+
+    /**
+     * Gets the "Agt" element
+     */
+    smog.schema.a23.BranchAndFinancialInstitutionIdentification4 getAgt();
+
+    /**
+     * True if has "Agt" element
+     */
+    boolean isSetAgt();
+
+    /**
+     * Sets the "Agt" element
+     */
+    void setAgt(smog.schema.a23.BranchAndFinancialInstitutionIdentification4 agt);
+
+    /**
+     * Appends and returns a new empty "Agt" element
+     */
+    smog.schema.a23.BranchAndFinancialInstitutionIdentification4 addNewAgt();
+
+    /**
+     * Unsets the "Agt" element
+     */
+    void unsetAgt();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static smog.schema.a23.IdentificationInformation1 newInstance() {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 newInstance(XmlOptions options) {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static smog.schema.a23.IdentificationInformation1 parse(java.lang.String xmlAsString)
+            throws XmlException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(java.lang.String xmlAsString, XmlOptions options)
+            throws XmlException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static smog.schema.a23.IdentificationInformation1 parse(java.io.File file)
+            throws XmlException, IOException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(java.io.File file, XmlOptions options)
+            throws XmlException, IOException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(java.net.URL u)
+            throws XmlException, IOException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(java.net.URL u, XmlOptions options)
+            throws XmlException, IOException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(java.io.InputStream is)
+            throws XmlException, IOException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(java.io.InputStream is, XmlOptions options)
+            throws XmlException, IOException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(java.io.Reader r)
+            throws XmlException, IOException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(java.io.Reader r, XmlOptions options)
+            throws XmlException, IOException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(javax.xml.stream.XMLStreamReader sr)
+            throws XmlException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+            throws XmlException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(org.w3c.dom.Node node)
+            throws XmlException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(org.w3c.dom.Node node, XmlOptions options)
+            throws XmlException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static smog.schema.a23.IdentificationInformation1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (smog.schema.a23.IdentificationInformation1) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,27 @@
+package smog.schema.a24.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import smog.schema.a24.Max70Text;
+
+/**
+ * An XML Max70Text(@urn:iso:std:iso:20022:tech:xsd:acmt.024.001.01).
+ *
+ * This is a restriction type.
+ */
+public class Max70TextImpl extends JavaStringHolderEx implements Max70Text {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Length rules come from the facets of sType, not from this class. The public form always
+     * passes false.
+     */
+    public Max70TextImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected Max70TextImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,29 @@
+package smog.schema.p12.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import smog.schema.p12.Max34Text;
+
+/**
+ * An XML Max34Text(@urn:iso:std:iso:20022:tech:xsd:pain.012.001.01).
+ *
+ * This is a restricted String type.
+ */
+public class Max34TextImpl extends JavaStringHolderEx implements Max34Text
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The length limit is not coded here; it is taken from the schema type passed in.
+     */
+    public Max34TextImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max34TextImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+package smog.schema.p13.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import smog.schema.p13.Max35Text;
+
+/**
+ * An XML Max35Text(@urn:iso:std:iso:20022:tech:xsd:pain.013.001.01).
+ */
+public class Max35TextImpl extends JavaStringHolderEx implements Max35Text
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor passes false; any length limit is taken from sType, not coded here.
+     */
+    public Max35TextImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max35TextImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
