@@ -1,0 +1,20 @@
+/*
+ * XML Type:  SignatureType
+ * Namespace: http://www.w3.org/2000/09/xmldsig#
+ * Java type: smog.schema.ds.SignatureType
+ *
+ * Automatically generated - do not modify.
+ */
+package smog.schema.ds;
+
+
+/**
+ * An XML SignatureType(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is a complex type.
+ */
+public interface SignatureType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84386622D899DB3BD8AA74A7AF7EB2C8").resolveHandle("signaturetype0a3ftype");
+}

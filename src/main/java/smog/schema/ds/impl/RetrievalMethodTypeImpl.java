@@ -1,0 +1,22 @@
+/*
+ * XML Type:  RetrievalMethodType
+ * Namespace: http://www.w3.org/2000/09/xmldsig#
+ * Java type: smog.schema.ds.RetrievalMethodType
+ *
+ * Automatically generated - do not modify.
+ */
+package smog.schema.ds.impl;
+/**
+ * An XML RetrievalMethodType(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is a complex type.
+ */
+public class RetrievalMethodTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements smog.schema.ds.RetrievalMethodType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RetrievalMethodTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+}
