@@ -3,7 +3,7 @@ package smog.schema.a24.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import smog.schema.a24.OrganisationIdentification4;
@@ -61,7 +61,7 @@ public class Party6ChoiceImpl extends XmlComplexContentImpl implements Party6Cho
     public void setOrgId(OrganisationIdentification4 orgId) {
         // SINGLETON replaces the first OrgId, or adds one when none exists. Locking and the orphan
         // check happen inside the helper.
-        generatedSetterHelperImpl(orgId, ORGID$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(orgId, ORGID$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -118,7 +118,7 @@ public class Party6ChoiceImpl extends XmlComplexContentImpl implements Party6Cho
      */
     public void setPrvtId(PersonIdentification5 prvtId) {
         // This writes only PrvtId. An OrgId that is already set stays in place.
-        generatedSetterHelperImpl(prvtId, PRVTID$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(prvtId, PRVTID$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

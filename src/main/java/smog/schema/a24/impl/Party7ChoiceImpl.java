@@ -3,7 +3,7 @@ package smog.schema.a24.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import smog.schema.a24.BranchAndFinancialInstitutionIdentification4;
@@ -61,7 +61,7 @@ public class Party7ChoiceImpl extends XmlComplexContentImpl implements Party7Cho
     public void setPty(PartyIdentification32 pty) {
         // SINGLETON replaces the first Pty, or adds one when none exists. Locking and the orphan
         // check happen inside the helper.
-        generatedSetterHelperImpl(pty, PTY$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(pty, PTY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -118,7 +118,7 @@ public class Party7ChoiceImpl extends XmlComplexContentImpl implements Party7Cho
      */
     public void setAgt(BranchAndFinancialInstitutionIdentification4 agt) {
         // This writes only Agt. A Pty that is already set stays in place.
-        generatedSetterHelperImpl(agt, AGT$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(agt, AGT$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -4,7 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import smog.schema.a24.ContactDetails2;
@@ -152,7 +152,7 @@ public class PartyIdentification32Impl extends XmlComplexContentImpl implements 
     public void setPstlAdr(PostalAddress6 pstlAdr) {
         // SINGLETON replaces the first PstlAdr, or adds one when none exists. Locking happens
         // inside the helper.
-        generatedSetterHelperImpl(pstlAdr, PSTLADR$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(pstlAdr, PSTLADR$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -210,7 +210,7 @@ public class PartyIdentification32Impl extends XmlComplexContentImpl implements 
      * Sets the "Id" element
      */
     public void setId(Party6Choice id) {
-        generatedSetterHelperImpl(id, ID$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -348,7 +348,7 @@ public class PartyIdentification32Impl extends XmlComplexContentImpl implements 
      */
     public void setCtctDtls(ContactDetails2 ctctDtls) {
         // SINGLETON replaces the first CtctDtls, or adds one when none exists.
-        generatedSetterHelperImpl(ctctDtls, CTCTDTLS$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(ctctDtls, CTCTDTLS$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import smog.schema.a24.DateAndPlaceOfBirth;
@@ -57,7 +57,7 @@ public class PersonIdentification5Impl extends XmlComplexContentImpl implements 
      * Sets the "DtAndPlcOfBirth" element
      */
     public void setDtAndPlcOfBirth(DateAndPlaceOfBirth dtAndPlcOfBirth) {
-        generatedSetterHelperImpl(dtAndPlcOfBirth, DTANDPLCOFBIRTH$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dtAndPlcOfBirth, DTANDPLCOFBIRTH$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -140,7 +140,7 @@ public class PersonIdentification5Impl extends XmlComplexContentImpl implements 
     public void setOthrArray(int i, GenericPersonIdentification1 othr) {
         // ARRAYITEM overwrites the existing ith Othr and never appends, so i must be below
         // sizeOfOthrArray().
-        generatedSetterHelperImpl(othr, OTHR$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(othr, OTHR$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -1,0 +1,156 @@
+/*
+ * XML Type:  MessageIdentification4
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:acmt.024.001.01
+ * Java type: smog.schema.a24.MessageIdentification4
+ *
+ * Automatically generated - do not modify.
+ */
+package smog.schema.a24;
+
+
+/**
+ * An XML MessageIdentification4(@urn:iso:std:iso:20022:tech:xsd:acmt.024.001.01).
+ *
+ * This is a complex type.
+ */
+public interface MessageIdentification4 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageIdentification4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84386622D899DB3BD8AA74A7AF7EB2C8").resolveHandle("messageidentification4cc94type");
+    
+    /**
+     * Gets the "MsgId" element
+     */
+    java.lang.String getMsgId();
+    
+    /**
+     * Gets (as xml) the "MsgId" element
+     */
+    smog.schema.a24.Max35Text xgetMsgId();
+    
+    /**
+     * True if has "MsgId" element
+     */
+    boolean isSetMsgId();
+    
+    /**
+     * Sets the "MsgId" element
+     */
+    void setMsgId(java.lang.String msgId);
+    
+    /**
+     * Sets (as xml) the "MsgId" element
+     */
+    void xsetMsgId(smog.schema.a24.Max35Text msgId);
+    
+    /**
+     * Unsets the "MsgId" element
+     */
+    void unsetMsgId();
+    
+    /**
+     * Gets the "CreDtTm" element
+     */
+    java.util.Calendar getCreDtTm();
+    
+    /**
+     * Gets (as xml) the "CreDtTm" element
+     */
+    smog.schema.a24.ISODateTime xgetCreDtTm();
+    
+    /**
+     * True if has "CreDtTm" element
+     */
+    boolean isSetCreDtTm();
+    
+    /**
+     * Sets the "CreDtTm" element
+     */
+    void setCreDtTm(java.util.Calendar creDtTm);
+    
+    /**
+     * Sets (as xml) the "CreDtTm" element
+     */
+    void xsetCreDtTm(smog.schema.a24.ISODateTime creDtTm);
+    
+    /**
+     * Unsets the "CreDtTm" element
+     */
+    void unsetCreDtTm();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static smog.schema.a24.MessageIdentification4 newInstance() {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static smog.schema.a24.MessageIdentification4 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static smog.schema.a24.MessageIdentification4 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static smog.schema.a24.MessageIdentification4 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static smog.schema.a24.MessageIdentification4 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static smog.schema.a24.MessageIdentification4 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static smog.schema.a24.MessageIdentification4 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (smog.schema.a24.MessageIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
