@@ -212,7 +212,7 @@ public class AmendmentInformationDetails7Impl extends XmlComplexContentImpl impl
     {
         // The base class finds the element at index 0 and sets it from the argument, or adds the
         // element first when none exists.
-        generatedSetterHelperImpl(orgnlCdtrSchmeId, ORGNLCDTRSCHMEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgnlCdtrSchmeId, ORGNLCDTRSCHMEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -283,7 +283,7 @@ public class AmendmentInformationDetails7Impl extends XmlComplexContentImpl impl
     @Override
 	public void setOrgnlCdtrAgt(BranchAndFinancialInstitutionIdentification5 orgnlCdtrAgt)
     {
-        generatedSetterHelperImpl(orgnlCdtrAgt, ORGNLCDTRAGT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgnlCdtrAgt, ORGNLCDTRAGT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -354,7 +354,7 @@ public class AmendmentInformationDetails7Impl extends XmlComplexContentImpl impl
     @Override
 	public void setOrgnlDbtr(PartyIdentification43 orgnlDbtr)
     {
-        generatedSetterHelperImpl(orgnlDbtr, ORGNLDBTR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgnlDbtr, ORGNLDBTR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -425,7 +425,7 @@ public class AmendmentInformationDetails7Impl extends XmlComplexContentImpl impl
     @Override
 	public void setOrgnlDbtrAcct(CashAccount16 orgnlDbtrAcct)
     {
-        generatedSetterHelperImpl(orgnlDbtrAcct, ORGNLDBTRACCT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgnlDbtrAcct, ORGNLDBTRACCT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -496,7 +496,7 @@ public class AmendmentInformationDetails7Impl extends XmlComplexContentImpl impl
     @Override
 	public void setOrgnlDbtrAgt(BranchAndFinancialInstitutionIdentification5 orgnlDbtrAgt)
     {
-        generatedSetterHelperImpl(orgnlDbtrAgt, ORGNLDBTRAGT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgnlDbtrAgt, ORGNLDBTRAGT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

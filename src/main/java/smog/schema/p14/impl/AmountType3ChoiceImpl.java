@@ -75,7 +75,7 @@ public class AmountType3ChoiceImpl extends XmlComplexContentImpl implements Amou
     {
         // Setting InstdAmt leaves any EqvtAmt in place. Nothing in this class keeps just one of
         // the two alternatives in the store.
-        generatedSetterHelperImpl(instdAmt, INSTDAMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(instdAmt, INSTDAMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -143,7 +143,7 @@ public class AmountType3ChoiceImpl extends XmlComplexContentImpl implements Amou
     public void setEqvtAmt(EquivalentAmount2 eqvtAmt)
     {
         // Setting EqvtAmt leaves any InstdAmt in place, so both can be present at once.
-        generatedSetterHelperImpl(eqvtAmt, EQVTAMT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(eqvtAmt, EQVTAMT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

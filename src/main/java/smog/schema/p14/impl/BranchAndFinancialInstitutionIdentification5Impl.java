@@ -62,7 +62,7 @@ public class BranchAndFinancialInstitutionIdentification5Impl extends XmlComplex
     {
         // FinInstnId has no isSet or unset here. Once added it can be replaced but not removed
         // through this class, and absence shows only as null from getFinInstnId.
-        generatedSetterHelperImpl(finInstnId, FININSTNID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(finInstnId, FININSTNID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -122,7 +122,7 @@ public class BranchAndFinancialInstitutionIdentification5Impl extends XmlComplex
     @Override
 	public void setBrnchId(BranchData2 brnchId)
     {
-        generatedSetterHelperImpl(brnchId, BRNCHID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(brnchId, BRNCHID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
