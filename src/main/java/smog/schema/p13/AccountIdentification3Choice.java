@@ -1,0 +1,211 @@
+/*
+ * XML Type:  AccountIdentification3Choice
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.013.001.01
+ * Java type: smog.schema.p13.AccountIdentification3Choice
+ *
+ * Automatically generated - do not modify.
+ */
+package smog.schema.p13;
+
+
+/**
+ * An XML AccountIdentification3Choice(@urn:iso:std:iso:20022:tech:xsd:pain.013.001.01).
+ *
+ * This is a complex type.
+ */
+public interface AccountIdentification3Choice extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountIdentification3Choice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84386622D899DB3BD8AA74A7AF7EB2C8").resolveHandle("accountidentification3choice6badtype");
+    
+    /**
+     * Gets the "IBAN" element
+     */
+    java.lang.String getIBAN();
+    
+    /**
+     * Gets (as xml) the "IBAN" element
+     */
+    smog.schema.p13.IBANIdentifier xgetIBAN();
+    
+    /**
+     * True if has "IBAN" element
+     */
+    boolean isSetIBAN();
+    
+    /**
+     * Sets the "IBAN" element
+     */
+    void setIBAN(java.lang.String iban);
+    
+    /**
+     * Sets (as xml) the "IBAN" element
+     */
+    void xsetIBAN(smog.schema.p13.IBANIdentifier iban);
+    
+    /**
+     * Unsets the "IBAN" element
+     */
+    void unsetIBAN();
+    
+    /**
+     * Gets the "BBAN" element
+     */
+    java.lang.String getBBAN();
+    
+    /**
+     * Gets (as xml) the "BBAN" element
+     */
+    smog.schema.p13.BBANIdentifier xgetBBAN();
+    
+    /**
+     * True if has "BBAN" element
+     */
+    boolean isSetBBAN();
+    
+    /**
+     * Sets the "BBAN" element
+     */
+    void setBBAN(java.lang.String bban);
+    
+    /**
+     * Sets (as xml) the "BBAN" element
+     */
+    void xsetBBAN(smog.schema.p13.BBANIdentifier bban);
+    
+    /**
+     * Unsets the "BBAN" element
+     */
+    void unsetBBAN();
+    
+    /**
+     * Gets the "UPIC" element
+     */
+    java.lang.String getUPIC();
+    
+    /**
+     * Gets (as xml) the "UPIC" element
+     */
+    smog.schema.p13.UPICIdentifier xgetUPIC();
+    
+    /**
+     * True if has "UPIC" element
+     */
+    boolean isSetUPIC();
+    
+    /**
+     * Sets the "UPIC" element
+     */
+    void setUPIC(java.lang.String upic);
+    
+    /**
+     * Sets (as xml) the "UPIC" element
+     */
+    void xsetUPIC(smog.schema.p13.UPICIdentifier upic);
+    
+    /**
+     * Unsets the "UPIC" element
+     */
+    void unsetUPIC();
+    
+    /**
+     * Gets the "PrtryAcct" element
+     */
+    smog.schema.p13.SimpleIdentificationInformation2 getPrtryAcct();
+    
+    /**
+     * True if has "PrtryAcct" element
+     */
+    boolean isSetPrtryAcct();
+    
+    /**
+     * Sets the "PrtryAcct" element
+     */
+    void setPrtryAcct(smog.schema.p13.SimpleIdentificationInformation2 prtryAcct);
+    
+    /**
+     * Appends and returns a new empty "PrtryAcct" element
+     */
+    smog.schema.p13.SimpleIdentificationInformation2 addNewPrtryAcct();
+    
+    /**
+     * Unsets the "PrtryAcct" element
+     */
+    void unsetPrtryAcct();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static smog.schema.p13.AccountIdentification3Choice newInstance() {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static smog.schema.p13.AccountIdentification3Choice parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static smog.schema.p13.AccountIdentification3Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static smog.schema.p13.AccountIdentification3Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (smog.schema.p13.AccountIdentification3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
