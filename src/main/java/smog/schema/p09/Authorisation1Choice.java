@@ -1,0 +1,156 @@
+/*
+ * XML Type:  Authorisation1Choice
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.009.001.01
+ * Java type: smog.schema.p09.Authorisation1Choice
+ *
+ * Automatically generated - do not modify.
+ */
+package smog.schema.p09;
+
+
+/**
+ * An XML Authorisation1Choice(@urn:iso:std:iso:20022:tech:xsd:pain.009.001.01).
+ *
+ * This is a complex type.
+ */
+public interface Authorisation1Choice extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Authorisation1Choice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84386622D899DB3BD8AA74A7AF7EB2C8").resolveHandle("authorisation1choiced40dtype");
+    
+    /**
+     * Gets the "Cd" element
+     */
+    smog.schema.p09.Authorisation1Code.Enum getCd();
+    
+    /**
+     * Gets (as xml) the "Cd" element
+     */
+    smog.schema.p09.Authorisation1Code xgetCd();
+    
+    /**
+     * True if has "Cd" element
+     */
+    boolean isSetCd();
+    
+    /**
+     * Sets the "Cd" element
+     */
+    void setCd(smog.schema.p09.Authorisation1Code.Enum cd);
+    
+    /**
+     * Sets (as xml) the "Cd" element
+     */
+    void xsetCd(smog.schema.p09.Authorisation1Code cd);
+    
+    /**
+     * Unsets the "Cd" element
+     */
+    void unsetCd();
+    
+    /**
+     * Gets the "Prtry" element
+     */
+    java.lang.String getPrtry();
+    
+    /**
+     * Gets (as xml) the "Prtry" element
+     */
+    smog.schema.p09.Max128Text xgetPrtry();
+    
+    /**
+     * True if has "Prtry" element
+     */
+    boolean isSetPrtry();
+    
+    /**
+     * Sets the "Prtry" element
+     */
+    void setPrtry(java.lang.String prtry);
+    
+    /**
+     * Sets (as xml) the "Prtry" element
+     */
+    void xsetPrtry(smog.schema.p09.Max128Text prtry);
+    
+    /**
+     * Unsets the "Prtry" element
+     */
+    void unsetPrtry();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static smog.schema.p09.Authorisation1Choice newInstance() {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static smog.schema.p09.Authorisation1Choice newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static smog.schema.p09.Authorisation1Choice parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static smog.schema.p09.Authorisation1Choice parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static smog.schema.p09.Authorisation1Choice parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static smog.schema.p09.Authorisation1Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static smog.schema.p09.Authorisation1Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (smog.schema.p09.Authorisation1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,196 @@
+/*
+ * XML Type:  CashAccount16
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.009.001.01
+ * Java type: smog.schema.p09.CashAccount16
+ *
+ * Automatically generated - do not modify.
+ */
+package smog.schema.p09;
+
+
+/**
+ * An XML CashAccount16(@urn:iso:std:iso:20022:tech:xsd:pain.009.001.01).
+ *
+ * This is a complex type.
+ */
+public interface CashAccount16 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CashAccount16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84386622D899DB3BD8AA74A7AF7EB2C8").resolveHandle("cashaccount168092type");
+    
+    /**
+     * Gets the "Id" element
+     */
+    smog.schema.p09.AccountIdentification4Choice getId();
+    
+    /**
+     * Sets the "Id" element
+     */
+    void setId(smog.schema.p09.AccountIdentification4Choice id);
+    
+    /**
+     * Appends and returns a new empty "Id" element
+     */
+    smog.schema.p09.AccountIdentification4Choice addNewId();
+    
+    /**
+     * Gets the "Tp" element
+     */
+    smog.schema.p09.CashAccountType2 getTp();
+    
+    /**
+     * True if has "Tp" element
+     */
+    boolean isSetTp();
+    
+    /**
+     * Sets the "Tp" element
+     */
+    void setTp(smog.schema.p09.CashAccountType2 tp);
+    
+    /**
+     * Appends and returns a new empty "Tp" element
+     */
+    smog.schema.p09.CashAccountType2 addNewTp();
+    
+    /**
+     * Unsets the "Tp" element
+     */
+    void unsetTp();
+    
+    /**
+     * Gets the "Ccy" element
+     */
+    java.lang.String getCcy();
+    
+    /**
+     * Gets (as xml) the "Ccy" element
+     */
+    smog.schema.p09.ActiveOrHistoricCurrencyCode xgetCcy();
+    
+    /**
+     * True if has "Ccy" element
+     */
+    boolean isSetCcy();
+    
+    /**
+     * Sets the "Ccy" element
+     */
+    void setCcy(java.lang.String ccy);
+    
+    /**
+     * Sets (as xml) the "Ccy" element
+     */
+    void xsetCcy(smog.schema.p09.ActiveOrHistoricCurrencyCode ccy);
+    
+    /**
+     * Unsets the "Ccy" element
+     */
+    void unsetCcy();
+    
+    /**
+     * Gets the "Nm" element
+     */
+    java.lang.String getNm();
+    
+    /**
+     * Gets (as xml) the "Nm" element
+     */
+    smog.schema.p09.Max70Text xgetNm();
+    
+    /**
+     * True if has "Nm" element
+     */
+    boolean isSetNm();
+    
+    /**
+     * Sets the "Nm" element
+     */
+    void setNm(java.lang.String nm);
+    
+    /**
+     * Sets (as xml) the "Nm" element
+     */
+    void xsetNm(smog.schema.p09.Max70Text nm);
+    
+    /**
+     * Unsets the "Nm" element
+     */
+    void unsetNm();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static smog.schema.p09.CashAccount16 newInstance() {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static smog.schema.p09.CashAccount16 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static smog.schema.p09.CashAccount16 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static smog.schema.p09.CashAccount16 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static smog.schema.p09.CashAccount16 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static smog.schema.p09.CashAccount16 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static smog.schema.p09.CashAccount16 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (smog.schema.p09.CashAccount16) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
