@@ -1,19 +1,15 @@
 package smog.schema.a23;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
+
+import smog.schema.ValidationErrors;
 
 public class A23DocumentTest {
 
@@ -50,20 +46,6 @@ public class A23DocumentTest {
         return doc;
     }
 
-    private static List<String> errors(DocumentDocument doc) {
-        List<XmlError> list = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(list)));
-        List<String> messages = new ArrayList<String>();
-        for (XmlError e : list) {
-            XmlCursor at = e.getCursorLocation();
-            if (!at.isStart()) {
-                at.toParent();
-            }
-            messages.add(at.getName().getLocalPart() + ": " + e.getMessage());
-        }
-        return messages;
-    }
-
     @Test
     public void requestBuildsWritesParsesAndValidates() throws Exception {
         DocumentDocument back = DocumentDocument.Factory.parse(request().xmlText());
@@ -96,10 +78,10 @@ public class A23DocumentTest {
     public void schemaRulesRejectBadIbanAndMissingMsgId() throws Exception {
         DocumentDocument badIban = request();
         badIban.getDocument().getIdVrfctnReq().getVrfctnArray(0).getPtyAndAcctId().getAcct().setIBAN("fr76-0000");
-        assertTrue(errors(badIban).toString().contains("IBAN: string value 'fr76-0000' does not match pattern"));
+        assertTrue(ValidationErrors.of(badIban).toString().contains("IBAN: string value 'fr76-0000' does not match pattern"));
 
         String xml = request().xmlText().replaceFirst("<([A-Za-z0-9]+:)?MsgId>MSG-0001</([A-Za-z0-9]+:)?MsgId>", "");
         DocumentDocument noMsgId = DocumentDocument.Factory.parse(xml);
-        assertTrue(errors(noMsgId).toString().contains("Assgnmt: Expected element 'MsgId@"));
+        assertTrue(ValidationErrors.of(noMsgId).toString().contains("Assgnmt: Expected element 'MsgId@"));
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
+
+import smog.schema.ValidationErrors;
 
 public class IdentificationVerificationReportTest {
 
@@ -26,19 +24,6 @@ public class IdentificationVerificationReportTest {
         assgnmt.addNewAssgnr().addNewAgt().addNewFinInstnId().setBIC("BNPAFRPPXXX");
         assgnmt.addNewAssgne().addNewPty().setNm("Jean Dupont");
         return rpt;
-    }
-
-    private static List<String> errors(DocumentDocument doc) {
-        List<XmlError> list = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(list)));
-        List<String> messages = new ArrayList<String>();
-        for (XmlError e : list) {
-            // the validator leaves its cursor at the end of the element that it was checking
-            XmlCursor at = e.getCursorLocation();
-            at.toParent();
-            messages.add(e.getMessage() + " in " + at.getName().getLocalPart());
-        }
-        return messages;
     }
 
     @Test
@@ -81,11 +66,11 @@ public class IdentificationVerificationReportTest {
         XmlCursor c = bad.xgetVrfctn().newCursor();
         c.setTextValue("maybe");
         c.dispose();
-        assertTrue(errors(notBoolean).contains("Invalid boolean value 'maybe' in Vrfctn"));
+        assertTrue(ValidationErrors.of(notBoolean).contains("Vrfctn: Invalid boolean value 'maybe'"));
 
         DocumentDocument missing = DocumentDocument.Factory.newInstance();
         newReport(missing).addNewRpt().setOrgnlId("VRF-4");
-        String missingVrfctn = errors(missing).toString();
+        String missingVrfctn = ValidationErrors.of(missing).toString();
         assertTrue(missingVrfctn, missingVrfctn.contains("Expected element 'Vrfctn@"));
     }
 }

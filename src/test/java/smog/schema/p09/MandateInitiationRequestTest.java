@@ -1,20 +1,16 @@
 package smog.schema.p09;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
+
+import smog.schema.ValidationErrors;
 
 public class MandateInitiationRequestTest
 {
@@ -42,24 +38,6 @@ public class MandateInitiationRequestTest
         m.addNewDbtrAcct().addNewId().setIBAN("FR7630006000011234567890189");
         m.addNewDbtrAgt().addNewFinInstnId().setBIC("AGRIFRPP");
         return doc;
-    }
-
-    /** Each validation error as "element: message". */
-    private static String errors(DocumentDocument doc)
-    {
-        List<XmlError> list = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(list)));
-        List<String> messages = new ArrayList<String>();
-        for (XmlError e : list)
-        {
-            XmlCursor at = e.getCursorLocation();
-            if (at != null && !at.isStart())
-            {
-                at.toParent();
-            }
-            messages.add((at == null ? "" : at.getName().getLocalPart() + ": ") + e.getMessage());
-        }
-        return messages.toString();
     }
 
     @Test
@@ -98,12 +76,12 @@ public class MandateInitiationRequestTest
     public void rejectsUnknownSequenceTypeAndBadCurrency() throws Exception
     {
         String xml = build("1", true).xmlText().replace(">RCUR<", ">XXXX<");
-        String seq = errors(DocumentDocument.Factory.parse(xml));
+        String seq = ValidationErrors.of(DocumentDocument.Factory.parse(xml)).toString();
         assertTrue(seq, seq.contains("SeqTp: string value 'XXXX' is not a valid enumeration value"));
 
         DocumentDocument doc = build("1", true);
         doc.getDocument().getMndtInitnReq().getMndt().getColltnAmt().setCcy("eur");
-        String ccy = errors(doc);
+        String ccy = ValidationErrors.of(doc).toString();
         assertTrue(ccy, ccy.contains("ColltnAmt: string value 'eur' does not match pattern for ActiveCurrencyCode"));
     }
 }

@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
-import javax.xml.namespace.QName;
-
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
+
+import smog.schema.ValidationErrors;
 
 public class MandateAcceptanceReportTest {
 
@@ -46,22 +41,6 @@ public class MandateAcceptanceReportTest {
         return doc;
     }
 
-    private static List<String> errors(XmlObject o) {
-        List<XmlError> list = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(list)));
-        List<String> out = new ArrayList<>();
-        for (XmlError e : list) {
-            // The message of an invalid value does not name its element; the error's location does.
-            XmlCursor at = e.getCursorLocation();
-            if (at != null && !at.isStart()) {
-                at.toParent();
-            }
-            QName name = at == null ? null : at.getName();
-            out.add(e.getMessage() + (name == null ? "" : " [" + name.getLocalPart() + "]"));
-        }
-        return out;
-    }
-
     @Test
     public void buildWriteParseRead() throws Exception {
         String xml = build().xmlText();
@@ -86,14 +65,14 @@ public class MandateAcceptanceReportTest {
                 .getAccptncRslt().xgetAccptd().newCursor();
         c.setTextValue("perhaps");
         c.dispose();
-        String e1 = String.join("\n", errors(DocumentDocument.Factory.parse(notBoolean.xmlText())));
-        assertTrue(e1, e1.contains("boolean") && e1.contains("[Accptd]"));
+        String e1 = String.join("\n", ValidationErrors.of(DocumentDocument.Factory.parse(notBoolean.xmlText())));
+        assertTrue(e1, e1.contains("boolean") && e1.contains("Accptd: "));
 
         DocumentDocument noTime = build();
         XmlCursor t = noTime.getDocument().getMndtAccptncRpt().getGrpHdr().xgetCreDtTm().newCursor();
         t.removeXml();
         t.dispose();
-        String e2 = String.join("\n", errors(noTime));
+        String e2 = String.join("\n", ValidationErrors.of(noTime));
         assertTrue(e2, e2.contains("CreDtTm"));
     }
 }

@@ -1,19 +1,16 @@
 package smog.schema.p13;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
+
+import smog.schema.ValidationErrors;
 
 public class CreditorPaymentActivationRequestTest {
 
@@ -49,20 +46,6 @@ public class CreditorPaymentActivationRequestTest {
         tx.addNewRmtInf().addUstrd(info);
     }
 
-    private static List<String> errors(DocumentDocument doc) {
-        List<XmlError> list = new ArrayList<>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(list)));
-        List<String> out = new ArrayList<>();
-        for (XmlError e : list) {
-            XmlCursor at = e.getCursorLocation();
-            if (!at.isStart()) {
-                at.toParent();
-            }
-            out.add(at.getName().getLocalPart() + ": " + e.getMessage());
-        }
-        return out;
-    }
-
     @Test
     public void buildsWritesParsesAndValidates() throws Exception {
         DocumentDocument doc = DocumentDocument.Factory.parse(build().xmlText());
@@ -92,12 +75,12 @@ public class CreditorPaymentActivationRequestTest {
         DocumentDocument negative = build();
         negative.getDocument().getCdtrPmtActvtnReq().getPmtInfArray(0).getCdtTrfTxArray(0).getAmt().getInstdAmt()
                 .setBigDecimalValue(new BigDecimal("-1"));
-        List<String> amount = errors(negative);
+        List<String> amount = ValidationErrors.of(negative);
         assertEquals(1, amount.size());
         assertTrue(amount.get(0), amount.get(0).startsWith("InstdAmt: ") && amount.get(0).contains("minInclusive"));
 
         String xml = build().xmlText().replace(">TRF<", ">XYZ<");
-        List<String> method = errors(DocumentDocument.Factory.parse(xml));
+        List<String> method = ValidationErrors.of(DocumentDocument.Factory.parse(xml));
         assertEquals(1, method.size());
         assertTrue(method.get(0), method.get(0).startsWith("PmtMtd: ") && method.get(0).contains("'XYZ'"));
     }

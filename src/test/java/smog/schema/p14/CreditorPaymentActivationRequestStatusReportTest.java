@@ -1,19 +1,15 @@
 package smog.schema.p14;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
+
+import smog.schema.ValidationErrors;
 
 public class CreditorPaymentActivationRequestStatusReportTest {
 
@@ -42,20 +38,6 @@ public class CreditorPaymentActivationRequestStatusReportTest {
     return doc;
   }
 
-  private static List<String> errors(DocumentDocument doc) {
-    List<XmlError> list = new ArrayList<XmlError>();
-    assertFalse(doc.validate(new XmlOptions().setErrorListener(list)));
-    List<String> messages = new ArrayList<String>();
-    for (XmlError e : list) {
-      XmlCursor at = e.getCursorLocation();
-      if (!at.isStart()) {
-        at.toParent();
-      }
-      messages.add(at.getName().getLocalPart() + ": " + e.getMessage());
-    }
-    return messages;
-  }
-
   @Test
   public void buildWriteParseRead() throws Exception {
     String xml = build().xmlText();
@@ -79,12 +61,12 @@ public class CreditorPaymentActivationRequestStatusReportTest {
   @Test
   public void schemaRulesAreEnforced() throws Exception {
     String badStatus = build().xmlText().replace(">ACSC<", ">DONE<");
-    String messages = errors(DocumentDocument.Factory.parse(badStatus)).toString();
+    String messages = ValidationErrors.of(DocumentDocument.Factory.parse(badStatus)).toString();
     assertTrue(messages, messages.contains("TxSts: string value 'DONE' is not a valid enumeration value"));
 
     DocumentDocument doc = build();
     doc.getDocument().getCdtrPmtActvtnReqStsRpt().getOrgnlGrpInfAndSts().setOrgnlNbOfTxs("two");
-    messages = errors(doc).toString();
+    messages = ValidationErrors.of(doc).toString();
     assertTrue(messages, messages.contains("OrgnlNbOfTxs: string value 'two' does not match pattern for Max15NumericText"));
   }
 }
