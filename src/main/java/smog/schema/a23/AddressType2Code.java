@@ -1,10 +1,3 @@
-/*
- * XML Type:  AddressType2Code
- * Namespace: urn:iso:std:iso:20022:tech:xsd:acmt.023.001.01
- * Java type: smog.schema.a23.AddressType2Code
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.a23;
 
 

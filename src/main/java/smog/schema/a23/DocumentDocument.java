@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: Document
- * Namespace: urn:iso:std:iso:20022:tech:xsd:acmt.023.001.01
- * Java type: smog.schema.a23.DocumentDocument
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.a23;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GenericFinancialIdentification1
- * Namespace: urn:iso:std:iso:20022:tech:xsd:acmt.023.001.01
- * Java type: smog.schema.a23.GenericFinancialIdentification1
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.a23;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhoneNumber
- * Namespace: urn:iso:std:iso:20022:tech:xsd:acmt.023.001.01
- * Java type: smog.schema.a23.PhoneNumber
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.a23;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VerificationReason1Choice
- * Namespace: urn:iso:std:iso:20022:tech:xsd:acmt.024.001.01
- * Java type: smog.schema.a24.VerificationReason1Choice
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.a24;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RetrievalMethodType
- * Namespace: http://www.w3.org/2000/09/xmldsig#
- * Java type: smog.schema.ds.RetrievalMethodType
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.ds;
 
 

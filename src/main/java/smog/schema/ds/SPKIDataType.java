@@ -1,10 +1,3 @@
-/*
- * XML Type:  SPKIDataType
- * Namespace: http://www.w3.org/2000/09/xmldsig#
- * Java type: smog.schema.ds.SPKIDataType
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.ds;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  NamePrefix1Code
- * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.012.001.01
- * Java type: smog.schema.p12.NamePrefix1Code
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.p12;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  EquivalentAmount2
- * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.013.001.01
- * Java type: smog.schema.p13.EquivalentAmount2
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.p13;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ExternalPersonIdentification1Code
- * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.013.001.01
- * Java type: smog.schema.p13.ExternalPersonIdentification1Code
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.p13;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  Max4Text
- * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.013.001.01
- * Java type: smog.schema.p13.Max4Text
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.p13;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  Purpose2Choice
- * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.013.001.01
- * Java type: smog.schema.p13.Purpose2Choice
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.p13;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  Frequency1Code
- * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.014.001.01
- * Java type: smog.schema.p14.Frequency1Code
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.p14;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AcquittementStatus
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.AcquittementStatus
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AnyBICIdentifier
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.AnyBICIdentifier
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem;
 
 

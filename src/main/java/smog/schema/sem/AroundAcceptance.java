@@ -1,10 +1,3 @@
-/*
- * XML Type:  AroundAcceptance
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.AroundAcceptance
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SecureEnrollAdvise
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.SecureEnrollAdvise
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SecureEnrollRequest
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.SecureEnrollRequest
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem;
 
 

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: RetrievalMethod
- * Namespace: http://www.w3.org/2000/09/xmldsig#
- * Java type: smog.schema.ds.RetrievalMethodDocument
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.ds.impl;
 /**
  * A document containing one RetrievalMethod(@http://www.w3.org/2000/09/xmldsig#) element.

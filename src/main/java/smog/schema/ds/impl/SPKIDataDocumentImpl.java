@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: SPKIData
- * Namespace: http://www.w3.org/2000/09/xmldsig#
- * Java type: smog.schema.ds.SPKIDataDocument
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.ds.impl;
 /**
  * A document containing one SPKIData(@http://www.w3.org/2000/09/xmldsig#) element.

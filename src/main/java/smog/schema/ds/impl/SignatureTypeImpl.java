@@ -1,10 +1,3 @@
-/*
- * XML Type:  SignatureType
- * Namespace: http://www.w3.org/2000/09/xmldsig#
- * Java type: smog.schema.ds.SignatureType
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.ds.impl;
 /**
  * An XML SignatureType(@http://www.w3.org/2000/09/xmldsig#).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  Message
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.Message
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem.impl;
 /**
  * An XML Message(@http://xsd.sepamail.eu/1206/).

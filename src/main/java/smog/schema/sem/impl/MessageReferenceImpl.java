@@ -1,10 +1,3 @@
-/*
- * XML Type:  MessageReference
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.MessageReference
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem.impl;
 /**
  * An XML MessageReference(@http://xsd.sepamail.eu/1206/).

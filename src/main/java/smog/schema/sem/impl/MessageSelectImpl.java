@@ -1,10 +1,3 @@
-/*
- * XML Type:  MessageSelect
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.MessageSelect
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem.impl;
 /**
  * An XML MessageSelect(@http://xsd.sepamail.eu/1206/).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MessageType
- * Namespace: http://xsd.sepamail.eu/1206/
- * Java type: smog.schema.sem.MessageType
- *
- * Automatically generated - do not modify.
- */
 package smog.schema.sem.impl;
 /**
  * An XML MessageType(@http://xsd.sepamail.eu/1206/).
